@@ -1,0 +1,85 @@
+package com.obnetra.dubsteppadsmusicgame;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.graphics.GL20;
+import com.obnetra.dubsteppadsmusicgame.device.StandInGL;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import javax.microedition.khronos.opengles.GL10;
+
+/**
+ * The start: plays the phone's part. Robolectric creates AndroidLauncher as Android would, and this
+ * class does what the device's GL thread does for the game view's renderer, with a stand-in GL.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    static GL20 gl;
+
+    /** Creates, starts and resumes AndroidLauncher, then creates its surface and renders a frame. */
+    static AndroidLauncher launch() {
+        ShadowMediaPlayer.setMediaInfoProvider(
+                (DataSource source) -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+        AndroidLauncher launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
+        // A relaunch starts a new process on a phone, so the settings are read afresh.
+        Settings.prefs = Gdx.app.getPreferences(".dubsteppadsmusicgame");
+        AndroidGraphics graphics = (AndroidGraphics) launcher.getGraphics();
+        gl = StandInGL.create();
+        graphics.setGL20(gl);
+        graphics.onSurfaceCreated((GL10) gl, null);
+        graphics.onSurfaceChanged((GL10) gl, 800, 480);
+        frames(launcher, 1);
+        return launcher;
+    }
+
+    /** Renders the given number of frames, 1/60 s apart. */
+    static void frames(AndroidLauncher launcher, int count) {
+        for (int i = 0; i < count; i++) {
+            SystemClock.sleep(16);
+            ((AndroidGraphics) launcher.getGraphics()).onDrawFrame((GL10) gl);
+        }
+    }
+
+    static Screen screen(AndroidLauncher launcher) {
+        return ((Game) launcher.getApplicationListener()).getScreen();
+    }
+
+    /** Touches the game view at a point of the 800x480 world (origin bottom left) for one frame. */
+    static void tap(AndroidLauncher launcher, float x, float y) {
+        View view = ((AndroidGraphics) launcher.getGraphics()).getView();
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 480 - y, 0));
+        frames(launcher, 1);
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 16, MotionEvent.ACTION_UP, x, 480 - y, 0));
+        frames(launcher, 1);
+    }
+
+    /** Presses Back on the game view for one frame. */
+    static void back(AndroidLauncher launcher) {
+        View view = ((AndroidGraphics) launcher.getGraphics()).getView();
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        frames(launcher, 1);
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        frames(launcher, 1);
+    }
+
+    @Test
+    public void start() {
+        AndroidLauncher launcher = launch();
+        frames(launcher, 5);
+        System.out.println("The game shows " + screen(launcher).getClass().getSimpleName());
+    }
+}
