@@ -501,7 +501,9 @@ public class Kit1Screen implements Screen, ApplicationListener {
 		// The same 1.0 guard on time as the exit button applies, so BACK is ignored early in each
 		// animation cycle.
 		if ((time > 1.0f) && Gdx.input.isKeyPressed(Keys.BACK)) {
-			callback.showExit();
+			if (!exit) {
+				callback.showExit();
+			}
 			time2 = 0;
 			exit = true;
 		}

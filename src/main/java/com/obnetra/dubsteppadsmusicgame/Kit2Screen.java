@@ -452,9 +452,9 @@ public class Kit2Screen implements Screen, ApplicationListener {
 
 		      time += delta;      time2 += delta;
 		      // isKeyPressed stays true on every frame the key is held, so this block repeats
-		      // while Back is down.
+		      // while Back is down; the exit ad shows only the first time.
 		      if (time > 1f && Gdx.input.isKeyPressed(Keys.BACK)) { 
-		      callback.showExit();      time2 = 0;      exit = true;      }            
+		      if (!exit) callback.showExit();      time2 = 0;      exit = true;      }            
 	         }
 	  public void draw(float delta) {
 	      GL20 gl = Gdx.gl;

@@ -614,10 +614,10 @@ public class Kit3Screen implements Screen, ApplicationListener {
             // Check if the Back event was registered.
             if (Gdx.input.isKeyPressed(Input.Keys.BACK))
             {
-                // This runs on every frame the key is held, so showExit can fire more than once.
+                // This runs on every frame the key is held, but showExit fires only the first time.
                 // Each of those frames also restarts time2, so the 2.2 exit countdown in update
                 // only begins after the key is released.
-                if (callback != null) {
+                if (!exit && callback != null) {
                     callback.showExit();
                 }
                 time2 = 0;

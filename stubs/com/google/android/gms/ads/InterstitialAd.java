@@ -1,13 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: loads nothing over the
-// network and keeps a record of each time it is shown.
+// network and keeps a record of the ad units shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class InterstitialAd {
+    private static final List<String> shown = new ArrayList<>();
+
     private String adUnitId;
     private AdRequest request;
-    private int shown;
 
     public InterstitialAd(Context context) {
     }
@@ -21,11 +25,11 @@ public class InterstitialAd {
     }
 
     public void show() {
-        shown++;
+        shown.add(adUnitId);
     }
 
-    /** How many times the game asked for this ad. */
-    public int timesShown() {
+    /** The ad unit of each interstitial shown since the process started, oldest first. */
+    public static List<String> shown() {
         return shown;
     }
 }
