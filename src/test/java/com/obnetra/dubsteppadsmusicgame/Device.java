@@ -13,6 +13,7 @@ import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.backends.android.DefaultAndroidAudio;
 import com.badlogic.gdx.graphics.GL20;
+import com.google.android.gms.ads.InterstitialAd;
 import com.obnetra.dubsteppadsmusicgame.device.StandInGL;
 
 import org.junit.Test;
@@ -94,6 +95,12 @@ public class Device {
         frames(launcher, heldFrames);
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         frames(launcher, 1);
+    }
+
+    /** The ad unit of the interstitial that the game showed last. */
+    static String lastInterstitial() {
+        List<String> shown = InterstitialAd.shown();
+        return shown.get(shown.size() - 1);
     }
 
     /** Robolectric's record of each sound that the game's SoundPool played. */

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import org.junit.Test;
@@ -72,7 +71,7 @@ public class JobsTest {
         AndroidLauncher launcher = launch();
         tap(launcher, 706, 235);
         assertTrue(screen(launcher) instanceof Kit2Screen);
-        assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID_1", InterstitialAd.shown().get(InterstitialAd.shown().size() - 1));
+        assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID_1", lastInterstitial());
         tap(launcher, 65, 315);
         assertTrue(Assets.drum1c.isPlaying());
     }

@@ -10,15 +10,12 @@ import android.net.Uri;
 
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
-import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-
-import java.util.List;
 
 /** The rules and branches that the jobs rest on, in each kit where the kits repeat them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +47,6 @@ public class RulesTest {
             playing.append(loop.isPlaying() ? 1 : 0);
         }
         return playing.toString();
-    }
-
-    static String lastInterstitial() {
-        List<String> shown = InterstitialAd.shown();
-        return shown.get(shown.size() - 1);
     }
 
     @Test
