@@ -1,5 +1,6 @@
 package com.obnetra.dubsteppadsmusicgame;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -12,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -60,19 +62,37 @@ public class AndroidLauncher extends AndroidApplication implements Dubstep.Dialo
         tracker.enableAutoActivityTracking(true);
 
         // All three interstitials start loading here so that show1–show3 have an ad ready when the
-        // game asks for one.
+        // game asks for one, and each loads its next ad once the shown one is closed.
         interstitial1 = new InterstitialAd(this);
         interstitial1.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_1");
+        interstitial1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitial1.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitial1.loadAd(adRequest1);
 
         interstitial2 = new InterstitialAd(this);
         interstitial2.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
+        interstitial2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitial2.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitial2.loadAd(adRequest2);
 
         interstitial3 = new InterstitialAd(this);
         interstitial3.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_3");
+        interstitial3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitial3.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest adRequest3 = new AdRequest.Builder().build();
         interstitial3.loadAd(adRequest3);
 
@@ -158,7 +178,13 @@ public class AndroidLauncher extends AndroidApplication implements Dubstep.Dialo
     public void rate() {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse("market://details?id=com.obnetra.dubsteppadsmusicgame"));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No store app is installed, so the store's web page is opened instead.
+            i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.obnetra.dubsteppadsmusicgame"));
+            startActivity(i);
+        }
     }
 
     @Override

@@ -501,7 +501,7 @@ public class Kit1Screen implements Screen, ApplicationListener {
 		// The same 1.0 guard on time as the exit button applies, so BACK is ignored early in each
 		// animation cycle.
 		if ((time > 1.0f) && Gdx.input.isKeyPressed(Keys.BACK)) {
-			if (!exit) {
+			if (!exit && callback != null) {
 				callback.showExit();
 			}
 			time2 = 0;
@@ -761,6 +761,9 @@ public class Kit1Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
+		// setScreen calls this from update, and draw still uses the batch later in the same frame,
+		// so the batch is released at the start of the next one.
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 
 	@Override

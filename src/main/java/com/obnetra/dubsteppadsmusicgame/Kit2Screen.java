@@ -119,7 +119,9 @@ public class Kit2Screen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-		
+		// setScreen calls this from update, and draw still uses the batch later in the same frame,
+		// so the batch is released at the start of the next one.
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 
 	/**
@@ -454,7 +456,7 @@ public class Kit2Screen implements Screen, ApplicationListener {
 		      // isKeyPressed stays true on every frame the key is held, so this block repeats
 		      // while Back is down; the exit ad shows only the first time.
 		      if (time > 1f && Gdx.input.isKeyPressed(Keys.BACK)) { 
-		      if (!exit) callback.showExit();      time2 = 0;      exit = true;      }            
+		      if (!exit && callback != null) callback.showExit();      time2 = 0;      exit = true;      }            
 	         }
 	  public void draw(float delta) {
 	      GL20 gl = Gdx.gl;

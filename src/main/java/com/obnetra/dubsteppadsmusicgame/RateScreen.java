@@ -235,7 +235,9 @@ public class RateScreen implements Screen, ApplicationListener {
 
 	@Override
 	public void hide() {
-		
+		// setScreen calls this from update, and draw still uses the batch later in the same frame,
+		// so the batch is released at the start of the next one.
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 
 

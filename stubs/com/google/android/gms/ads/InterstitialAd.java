@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: loads nothing over the
-// network and keeps a record of the ad units shown.
+// network, keeps a record of the ad units shown, and closes each ad as soon as it is shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class InterstitialAd {
 
     private String adUnitId;
     private AdRequest request;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
     }
@@ -20,12 +21,24 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
     public void loadAd(AdRequest request) {
         this.request = request;
     }
 
+    /** Shows the loaded ad, which is used up; without one, nothing shows. */
     public void show() {
+        if (request == null) {
+            return;
+        }
+        request = null;
         shown.add(adUnitId);
+        if (listener != null) {
+            listener.onAdClosed();
+        }
     }
 
     /** The ad unit of each interstitial shown since the process started, oldest first. */
