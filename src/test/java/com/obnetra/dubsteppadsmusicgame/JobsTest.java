@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
-import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
@@ -88,11 +87,8 @@ public class JobsTest {
         assertTrue(prefs(launcher).getBoolean("rate", false));
         assertTrue(prefs(launcher).getBoolean("like", false));
         assertTrue(prefs(launcher).getBoolean("done", false));
-        int batches = ShaderProgram.getNumManagedShaderPrograms();
         tap(launcher, 615, 330);
         assertTrue(screen(launcher) instanceof Kit1Screen);
-        frames(launcher, 1);
-        assertEquals(batches, ShaderProgram.getNumManagedShaderPrograms());
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
-import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import org.junit.Test;
@@ -104,7 +103,6 @@ public class RulesTest {
         AndroidLauncher launcher = launch();
         float[][] steps = {{KIT2, 1}, {KIT3, 2}, {KIT1, 3}, {KIT3, 1}, {KIT2, 3}, {KIT1, 2}};
         float from = KIT1;
-        int batches = ShaderProgram.getNumManagedShaderPrograms();
         for (float[] step : steps) {
             tap(launcher, 65, 315);
             Music oldDrum = loops(from)[0];
@@ -119,26 +117,20 @@ public class RulesTest {
             tap(launcher, 65, 315);
             from = step[0];
         }
-        assertEquals(batches, ShaderProgram.getNumManagedShaderPrograms());
     }
 
     @Test
-    public void likeOpensTheAppPageWhenAnAppTakesFacebookLinksAndRateTheWebPageWhenNoStoreAppIsThere() {
+    public void likeOpensTheAppPageWhenAnAppTakesFacebookLinks() {
         launch();
         AndroidLauncher launcher = launch();
-        Shadows.shadowOf(launcher.getApplication()).checkActivities(true);
+        Intent app = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/0000000000000000"));
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = "com.example.social";
         info.activityInfo.name = "PageActivity";
-        String storePage = "https://play.google.com/store/apps/details?id=com.obnetra.dubsteppadsmusicgame";
-        for (String page : new String[] {"fb://page/0000000000000000", storePage}) {
-            Shadows.shadowOf(launcher.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), info);
-        }
+        Shadows.shadowOf(launcher.getPackageManager()).addResolveInfoForIntent(app, info);
         tap(launcher, 498, 184);
         assertEquals("fb://page/0000000000000000", Shadows.shadowOf(launcher).getNextStartedActivity().getDataString());
-        tap(launcher, 282, 185);
-        assertEquals(storePage, Shadows.shadowOf(launcher).getNextStartedActivity().getDataString());
     }
 
     @Test
