@@ -434,7 +434,7 @@ public class Kit1Screen implements Screen, ApplicationListener {
 					touchPoint.y) && time > 1.0f) {
 				// showExit runs only on the first tap. Later taps still zero time2 and so push the
 				// quit back.
-				if (exit == false) {
+				if (!exit) {
 					if (callback != null) {
 						callback.showExit();
 					}

@@ -86,8 +86,7 @@ public class RateScreen implements Screen, ApplicationListener {
 			if(OverlapTester.pointInRectangle(likeBounds, touchPoint.x, touchPoint.y)) {
 				if(callback != null) callback.like();
 				if(!Settings.like) {
-					// like is false here, so this always stores true.
-					Settings.setLike(Settings.like ? false : true);
+					Settings.setLike(!Settings.like);
 				}
 			}
 
