@@ -65,34 +65,19 @@ public class AndroidLauncher extends AndroidApplication implements Dubstep.Dialo
         // game asks for one, and each loads its next ad once the shown one is closed.
         interstitial1 = new InterstitialAd(this);
         interstitial1.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_1");
-        interstitial1.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                interstitial1.loadAd(new AdRequest.Builder().build());
-            }
-        });
+        interstitial1.setAdListener(reloadWhenClosed(interstitial1));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitial1.loadAd(adRequest1);
 
         interstitial2 = new InterstitialAd(this);
         interstitial2.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
-        interstitial2.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                interstitial2.loadAd(new AdRequest.Builder().build());
-            }
-        });
+        interstitial2.setAdListener(reloadWhenClosed(interstitial2));
         AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitial2.loadAd(adRequest2);
 
         interstitial3 = new InterstitialAd(this);
         interstitial3.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_3");
-        interstitial3.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                interstitial3.loadAd(new AdRequest.Builder().build());
-            }
-        });
+        interstitial3.setAdListener(reloadWhenClosed(interstitial3));
         AdRequest adRequest3 = new AdRequest.Builder().build();
         interstitial3.loadAd(adRequest3);
 
@@ -137,6 +122,18 @@ public class AndroidLauncher extends AndroidApplication implements Dubstep.Dialo
 
 
 	}
+
+    /**
+     * Loads the interstitial's next ad once the shown one is closed.
+     */
+    private AdListener reloadWhenClosed(final InterstitialAd interstitial) {
+        return new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitial.loadAd(new AdRequest.Builder().build());
+            }
+        };
+    }
 
     @Override
     public void showExit() {
